@@ -1,0 +1,3 @@
+// Bukkit stand-in
+package org.bukkit;
+public interface ChatColor{ String GREEN = "\u00a7a"; }
