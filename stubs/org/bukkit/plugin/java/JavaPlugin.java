@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the server
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 import me.obratra.gmcowc.Main;
 import org.bukkit.configuration.file.FileConfiguration;

@@ -27,6 +27,7 @@ public class Main extends JavaPlugin{
 		FileConfiguration conf = this.getConfig();
 		// Reading this key returns this default whenever the loaded config does not set it.
 		conf.addDefault("Config.joinmessage", ChatColor.GREEN + "Welcome to the server!");
+		conf.options().copyDefaults(true);
 		this.saveConfig();
     }
     
