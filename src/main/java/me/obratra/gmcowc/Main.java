@@ -13,7 +13,7 @@ public class Main extends JavaPlugin{
 	 * Built with this plugin instance at construction time, but it receives no events until it is
 	 * registered in onEnable.
 	 */
-	private PlayerListener PlayerListener = new PlayerListener(this);
+	private PlayerListener playerListener = new PlayerListener(this);
 	public ArrayList<String> freeze = new ArrayList<String>();
 	
     public void onEnable(){
@@ -22,7 +22,7 @@ public class Main extends JavaPlugin{
     	System.out.println("**********************************************");
     	PluginManager pm = getServer().getPluginManager();
     	
-    	pm.registerEvents(PlayerListener, this);
+    	pm.registerEvents(playerListener, this);
     	
 		FileConfiguration conf = this.getConfig();
 		// Reading this key returns this default whenever the loaded config does not set it.
